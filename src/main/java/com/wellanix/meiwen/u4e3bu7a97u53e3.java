@@ -577,7 +577,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         if (((索引) == (4))){
                             if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_关注我们")) == null)){
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new u7a97u53e3_u5173u6ce8u6211u4eec()) );
+                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new FollowUsWindow()) );
 
                             } else {
                                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关注我们"));
