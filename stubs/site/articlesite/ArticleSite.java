@@ -55,10 +55,10 @@ public final class ArticleSite {
                 String path = request.length < 2 ? "" : URI.create(request[1]).getPath();
                 path = path.isEmpty() ? "/" : path;
                 requests.add(path);
-                int pick = path.equals("/random") ? random.nextInt(articles.size())
-                        : path.equals("/") ? (int) (LocalDate.now().toEpochDay() % articles.size()) : -1;
-                byte[] body = (pick < 0 ? "Not Found" : page(articles.get(pick))).getBytes(StandardCharsets.UTF_8);
-                client.getOutputStream().write(((pick < 0 ? "HTTP/1.1 404 Not Found" : "HTTP/1.1 200 OK")
+                List<String> article = path.equals("/random") ? articles.get(random.nextInt(articles.size()))
+                        : path.equals("/") ? todays() : null;
+                byte[] body = (article == null ? "Not Found" : page(article)).getBytes(StandardCharsets.UTF_8);
+                client.getOutputStream().write(((article == null ? "HTTP/1.1 404 Not Found" : "HTTP/1.1 200 OK")
                         + "\r\nContent-Type: text/html; charset=utf-8\r\nContent-Length: " + body.length
                         + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
                 client.getOutputStream().write(body);
@@ -81,9 +81,9 @@ public final class ArticleSite {
         socket.close();
     }
 
-    /** The title of the article the front page serves today. */
-    public String todaysTitle() {
-        return articles.get((int) (LocalDate.now().toEpochDay() % articles.size())).get(0);
+    /** The article the front page serves today: title, author and paragraphs. */
+    public List<String> todays() {
+        return articles.get((int) (LocalDate.now().toEpochDay() % articles.size()));
     }
 
     static String page(List<String> article) {

@@ -437,7 +437,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮_收藏$被单击() {
         // 此方法是回调方法，当“按钮_收藏”对象的“被单击”事件被触发时，将按照次序被调用。
-        if (((文章标题).equals(""))){
+        if (((标签_文章标题.标题()).equals(""))){
             u5e94u7528u64cdu4f5c.弹出提示("尚未读取文章,无法收藏");
 
         } else {
