@@ -10,6 +10,9 @@ import com.e4a.runtime.android.RuntimeActivity;
 import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
+    /** The index of the button pressed in the box shown, -1 until one is. */
+    private static int pressed;
+
     private u5bf9u8bddu6846u7c7b() {
     }
 
@@ -22,8 +25,6 @@ public final class u5bf9u8bddu6846u7c7b {
         builder.setNegativeButton(button1, (dialog, which) -> pressed = 1);
         return show(builder, title, message, button0);
     }
-
-    private static int pressed;
 
     /** Shows the dialog and runs the main thread's messages until one of its buttons is pressed. */
     private static int show(AlertDialog.Builder builder, String title, String message, String button0) {
