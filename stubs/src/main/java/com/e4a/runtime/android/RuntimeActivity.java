@@ -27,10 +27,10 @@ public class RuntimeActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
         if (shown == null) {
             return super.onKeyDown(keyCode, event);
         }
+        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
         EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, block);
         return block.get() || super.onKeyDown(keyCode, event);
     }
