@@ -23,9 +23,13 @@ public class FavouritesWindowTest extends AppTestBase {
         return (u7a97u53e3_u6536u85cfu5939) RuntimeActivity.current.shown;
     }
 
+    static ListView list(u7a97u53e3_u6536u85cfu5939 favourites) {
+        return (ListView) ((ViewComponent) favourites.高级列表框_收藏).view;
+    }
+
     static String items(u7a97u53e3_u6536u85cfu5939 favourites) {
         String items = "";
-        for (int i = 0; i < ((ListView) ((ViewComponent) favourites.高级列表框_收藏).view).getCount(); i++) {
+        for (int i = 0; i < list(favourites).getCount(); i++) {
             items += favourites.高级列表框_收藏.取项目标题(i) + "/" + favourites.高级列表框_收藏.取项目信息(i) + " ";
         }
         return items;
@@ -45,7 +49,7 @@ public class FavouritesWindowTest extends AppTestBase {
     @Test
     public void anItemClickShowsThatFavouriteOnTheMainWindow() throws Exception {
         u7a97u53e3_u6536u85cfu5939 favourites = showFavourites();
-        ListView list = (ListView) ((ViewComponent) favourites.高级列表框_收藏).view;
+        ListView list = list(favourites);
         list.performItemClick(null, 1, 1);
         assertSame(main(), RuntimeActivity.current.shown);
         assertEquals("甲", main().标签_文章标题.标题());
@@ -57,7 +61,7 @@ public class FavouritesWindowTest extends AppTestBase {
     @Test
     public void aLongPressDeletesOnlyWhenConfirmed() throws Exception {
         u7a97u53e3_u6536u85cfu5939 favourites = showFavourites();
-        ListView list = (ListView) ((ViewComponent) favourites.高级列表框_收藏).view;
+        ListView list = list(favourites);
         answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         assertTrue(card("favorite/丙－丁.html").exists());
