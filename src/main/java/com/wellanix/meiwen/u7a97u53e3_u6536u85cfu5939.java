@@ -120,16 +120,16 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             // 文件名形如 标题－信息，拆开后填入列表
             while (!(当前文章序号 > 文章数量 )) {
 
-                // Each name is split on the full-width dash "－". Element 0 becomes the item title
-                // and element 1 the item info, so the long-press and click handlers can rebuild
-                // the file name as title + "－" + info + ".html".
+                // Each name is split on the full-width dash "－". The last element becomes the item
+                // info and all before its dash the item title (a title may hold "－"), so the
+                // long-press and click handlers can rebuild the file name as title + "－" + info + ".html".
                 当前文章= (String[]) u6587u672cu64cdu4f5c.分割文本(全部文章[ 当前文章序号-1], "－");
 
 
-                // An empty split adds no item.
-                if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(当前文章)) ) == 0) {
+                // A name that does not split into a title and an info adds no item.
+                if ((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(当前文章)) ) < 2) {
                 } else {
-                    高级列表框_收藏.添加项目( "", 当前文章[ 0], 当前文章[1], "", "");
+                    高级列表框_收藏.添加项目( "", u6587u672cu64cdu4f5c.取文本左边(全部文章[ 当前文章序号-1], u6587u672cu64cdu4f5c.取文本长度(全部文章[ 当前文章序号-1]) - u6587u672cu64cdu4f5c.取文本长度(当前文章[当前文章.length-1]) - 1), 当前文章[当前文章.length-1], "", "");
                 }
 
                 当前文章序号 += 1 ;

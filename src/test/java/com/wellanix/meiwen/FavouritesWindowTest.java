@@ -18,7 +18,7 @@ public class FavouritesWindowTest extends AppTestBase {
     static u7a97u53e3_u6536u85cfu5939 showFavourites() throws Exception {
         start();
         Files.write(card("favorite/甲－乙.html").toPath(), "<!-- <作者>乙</作者><标题>甲</标题> --><p>一</p>".getBytes("UTF-8"));
-        Files.write(card("favorite/丙－丁.html").toPath(), "<!-- <作者>丁</作者><标题>丙</标题> --><p>二</p>".getBytes("UTF-8"));
+        Files.write(card("favorite/丙－丙－丁.html").toPath(), "<!-- <作者>丁</作者><标题>丙－丙</标题> --><p>二</p>".getBytes("UTF-8"));
         menu(0);
         return (u7a97u53e3_u6536u85cfu5939) RuntimeActivity.current.shown;
     }
@@ -38,12 +38,13 @@ public class FavouritesWindowTest extends AppTestBase {
     @Test
     public void listsTheFavouritesOnEachShowingAndBackReturns() throws Exception {
         u7a97u53e3_u6536u85cfu5939 favourites = showFavourites();
-        assertEquals("丙/丁 甲/乙 ", items(favourites));
+        assertEquals("丙－丙/丁 甲/乙 ", items(favourites));
         key(KeyEvent.KEYCODE_BACK);
         assertSame(main(), RuntimeActivity.current.shown);
+        Files.write(card("favorite/戊.html").toPath(), new byte[0]);
         menu(0);
         assertSame(favourites, RuntimeActivity.current.shown);
-        assertEquals("丙/丁 甲/乙 ", items(favourites));
+        assertEquals("丙－丙/丁 甲/乙 ", items(favourites));
     }
 
     @Test
@@ -64,12 +65,12 @@ public class FavouritesWindowTest extends AppTestBase {
         ListView list = list(favourites);
         answerNextDialog(AlertDialog.BUTTON_NEGATIVE);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        assertTrue(card("favorite/丙－丁.html").exists());
-        assertEquals("丙/丁 甲/乙 ", items(favourites));
+        assertTrue(card("favorite/丙－丙－丁.html").exists());
+        assertEquals("丙－丙/丁 甲/乙 ", items(favourites));
         answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        assertFalse(card("favorite/丙－丁.html").exists());
+        assertFalse(card("favorite/丙－丙－丁.html").exists());
         assertEquals("甲/乙 ", items(favourites));
-        assertEquals("《丙》已删除", toast());
+        assertEquals("《丙－丙》已删除", toast());
     }
 }
