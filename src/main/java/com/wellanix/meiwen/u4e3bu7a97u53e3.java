@@ -119,16 +119,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(存储路径) && !u6587u4ef6u64cdu4f5c.创建目录(存储路径)) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "创建必要目录失败,应用无法正常运行！", "确定");
             u5e94u7528u64cdu4f5c.结束程序();
+            return;
         }
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(存储路径 + "favorite/")
                 && !u6587u4ef6u64cdu4f5c.创建目录(存储路径 + "favorite/")) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "创建必要目录失败,应用无法正常运行！", "确定");
             u5e94u7528u64cdu4f5c.结束程序();
+            return;
         }
         浏览框1.允许加载图片(false);
         浏览框1.增加JS接口("e4a");
         今日文章();
-        内容框.启用JS(true);
+        内容框.启用JS(false);
         内容框.启用缩放(false);
         内容框.启用插件(false);
         内容框.启用缓存(false);
@@ -375,6 +377,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(""+(存储路径)+"meiwen.html",
             ""+(本地网页内容)+"",
             "UTF-8");
+            当前文档 = ("meiwen.html");
             if ((更新今日)){
                 u6587u4ef6u64cdu4f5c.复制文件(""+(存储路径)+"meiwen.html",
                 ""+(存储路径)+"today.html");
@@ -416,8 +419,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮_随机$被单击() {
         // 此方法是回调方法，当“按钮_随机”对象的“被单击”事件被触发时，将按照次序被调用。
+        更新今日 = (false);
         读取网页(2);
-        当前文档 = ("meiwen.html");
         按钮_随机.图片("random_on.png");
         按钮_今日.图片("read.png");
         按钮_收藏.图片("favorite.png");
@@ -428,7 +431,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 此方法是回调方法，当“按钮_今日”对象的“被单击”事件被触发时，将按照次序被调用。
         u5e94u7528u64cdu4f5c.弹出提示("今日文章");
         今日文章();
-        当前文档 = ("today.html");
         按钮_随机.图片("random.png");
         按钮_今日.图片("read_on.png");
         按钮_收藏.图片("favorite.png");

@@ -2,7 +2,9 @@ package com.wellanix.meiwen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -102,6 +104,11 @@ public abstract class AppTestBase {
     static void menu(int item) {
         click(main().按钮_更多);
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(item);
+    }
+
+    /** The network the app sees; its active network set to null takes the app offline. */
+    static ConnectivityManager network() {
+        return (ConnectivityManager) RuntimeActivity.current.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     static Intent started() {

@@ -11,7 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -52,11 +52,14 @@ public class MainWindowTest extends AppTestBase {
     @Test
     public void startEndsTheAppWhenItCannotMakeItsFolders() throws Exception {
         Files.write(card("").toPath(), new byte[0]);
-        System.setProperty("http.proxyPort", "1");
+        int requests = site.requests.size();
         answerNextDialog(AlertDialog.BUTTON_POSITIVE);
         RuntimeActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("创建必要目录失败,应用无法正常运行！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertTrue(app.isFinishing());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(requests, site.requests.size());
     }
 
     @Test
@@ -69,6 +72,7 @@ public class MainWindowTest extends AppTestBase {
         assertEquals(read("today.html"), read("disfav.html"));
         assertTrue(read("display.html").contains("<p>\u3000\u3000" + today.get(2) + "</p>"));
         assertEquals("file://" + card("display.html"), shadowOf(web(main().内容框)).getLastLoadedUrl());
+        assertFalse(web(main().内容框).getSettings().getJavaScriptEnabled());
         int requests = site.requests.size();
         start();
         assertEquals(requests, site.requests.size());
@@ -88,6 +92,10 @@ public class MainWindowTest extends AppTestBase {
         assertTrue(read("today.html").contains("<标题>" + today + "</标题>"));
         click(main().按钮_今日);
         assertEquals(today, main().标签_文章标题.标题());
+        shadowOf(network()).setActiveNetworkInfo(null);
+        click(main().按钮_随机);
+        click(main().按钮_收藏);
+        assertEquals(read("today.html"), read("favorite/" + today + "－" + main().标签_作者.标题() + ".html"));
     }
 
     @Test
@@ -124,8 +132,17 @@ public class MainWindowTest extends AppTestBase {
         online();
         click(main().按钮_收藏);
         assertEquals("尚未读取文章,无法收藏", toast());
-        click(main().按钮_今日);
+        click(main().按钮_随机);
         waitFor(() -> !main().标签_文章标题.标题().isEmpty());
+        assertFalse(card("today.html").exists());
+        NetworkInfo connected = network().getActiveNetworkInfo();
+        shadowOf(network()).setActiveNetworkInfo(null);
+        click(main().按钮_今日);
+        click(main().按钮_收藏);
+        assertEquals("《" + main().标签_文章标题.标题() + "》已收藏", toast());
+        shadowOf(network()).setActiveNetworkInfo(connected);
+        click(main().按钮_今日);
+        waitFor(() -> card("today.html").exists());
         String title = main().标签_文章标题.标题();
         click(main().按钮_收藏);
         assertEquals("《" + title + "》已收藏", toast());
@@ -141,7 +158,7 @@ public class MainWindowTest extends AppTestBase {
         start();
         int requests = site.requests.size();
         String shown = shadowOf(web(main().内容框)).getLastLoadedUrl();
-        shadowOf((ConnectivityManager) RuntimeActivity.current.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(network()).setActiveNetworkInfo(null);
         click(main().按钮_随机);
         assertEquals("亲,网络不给力,稍候再试……", toast());
         int toasts = ShadowToast.shownToastCount();
