@@ -1,5 +1,6 @@
 package com.wellanix.meiwen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,7 +66,7 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		// for the back key.
 		boolean 屏蔽 = event.get();
 		// Back key: slide out and return to the main window
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Reverse of the entry animation in 切换完毕: the first two arguments are swapped, so the
 			// move runs from 0 to the screen width.
 			窗口_关注我们.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);

@@ -1,5 +1,6 @@
 package com.wellanix.meiwen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -394,7 +395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 此方法是回调方法，当“主窗口”对象的“按下某键”事件被触发时，将按照次序被调用。
         boolean 是否屏蔽 = 屏蔽.get();
-        if (((键码) == (4))){
+        if (((键码) == (KeyEvent.KEYCODE_BACK))){
             if (((内容框.取标题()).equals("今日美文"))){
                 if (((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > (2000))){
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -409,7 +410,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
 
         } else {
-            if (((键码) == (82))){
+            if (((键码) == (KeyEvent.KEYCODE_MENU))){
                 高级菜单1.弹出菜单2((ViewComponent)标签_菜单定位, 160);
             }
         }

@@ -1,5 +1,6 @@
 package com.wellanix.meiwen;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +67,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
     public void 窗口_收藏夹$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽参数)  {
         final boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：滑出并回到主窗口
-        if (键码 == 0x4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // Slides the window from x = 0 to the screen width over 300, the reverse of the slide
             // in 切换完毕.
             窗口_收藏夹.移动特效(
