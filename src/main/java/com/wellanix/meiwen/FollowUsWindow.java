@@ -61,18 +61,14 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		浏览框1.跳转("file:///android_asset/juan.html");
 	}
 
-	public void 窗口_关注我们$按下某键(int keyCode, BooleanReferenceParameter event) {
-		// 屏蔽 is written back unchanged, so this handler never alters the flag it receives, even
-		// for the back key.
-		boolean 屏蔽 = event.get();
+	public void 窗口_关注我们$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// Back key: slide out and return to the main window
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// Reverse of the entry animation in 切换完毕: the first two arguments are swapped, so the
 			// move runs from 0 to the screen width.
 			窗口_关注我们.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
-		event.set(屏蔽);
 	}
 
 	/**

@@ -394,7 +394,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 此方法是回调方法，当“主窗口”对象的“按下某键”事件被触发时，将按照次序被调用。
-        boolean 是否屏蔽 = 屏蔽.get();
         if (((键码) == (KeyEvent.KEYCODE_BACK))){
             if (((内容框.取标题()).equals("今日美文"))){
                 if (((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > (2000))){
@@ -414,7 +413,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 高级菜单1.弹出菜单2((ViewComponent)标签_菜单定位, 160);
             }
         }
-        屏蔽.set(是否屏蔽);
 
     }
 

@@ -64,8 +64,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
         画板1.背景颜色(0xff51a8ff);
     }
 
-    public void 窗口_收藏夹$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽参数)  {
-        final boolean 屏蔽 = 屏蔽参数.get();
+    public void 窗口_收藏夹$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽)  {
         // 返回键：滑出并回到主窗口
         if (键码 == KeyEvent.KEYCODE_BACK) {
             // Slides the window from x = 0 to the screen width over 300, the reverse of the slide
@@ -84,9 +83,6 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
 
             );
         }
-        // The flag is written back exactly as it was read, so this handler never changes whether
-        // the key is blocked.
-        屏蔽参数.set(屏蔽);
     }
 
     public void 窗口_收藏夹$切换完毕()  {
