@@ -49,7 +49,7 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 	 * uses to fetch the main window, then sets up the browser.
 	 */
 	public void 窗口_关注我们$创建完毕() {
-		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5173\u6ce8\u6211\u4eec", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5173\u6ce8\u6211\u4eec", this);
 		// $define gives 画板1 a different value; whichever of the two calls runs later decides.
 		画板1.背景颜色(-11425537);
 		浏览框1.启用缩放按钮(false);
@@ -67,7 +67,7 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 			// Reverse of the entry animation in 切换完毕: the first two arguments are swapped, so the
 			// move runs from 0 to the screen width.
 			窗口_关注我们.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 	}
 
@@ -103,7 +103,7 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// Must come first: every component below is built with 窗口_关注我们 as parent, which would
 		// otherwise be null or an earlier window.
-		窗口_关注我们 = (u7a97u53e3) this;
+		窗口_关注我们 = this;
 		窗口_关注我们.标题("\u6350\u52a9");
 		窗口_关注我们.背景颜色(-1);
 		窗口_关注我们.布局(IntegerVariant.getIntegerVariant(4));

@@ -115,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         // 此方法将在窗口被创建后，紧跟着被调用。
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/jinrimeiwen/";
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(存储路径) && !u6587u4ef6u64cdu4f5c.创建目录(存储路径)) {
             u5bf9u8bddu6846u7c7b.信息框("提示", "创建必要目录失败,应用无法正常运行！", "确定");
@@ -195,7 +195,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 年;
         String 月;
         String 日;
-        String[] 分割的日期 = (String[]) u6587u672cu64cdu4f5c.分割文本(日期,"-");
+        String[] 分割的日期 = u6587u672cu64cdu4f5c.分割文本(日期,"-");
         年 = 分割的日期[0];
         月 = 分割的日期[1];
         日 = 分割的日期[2];
@@ -215,19 +215,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 今日文章() {
         // 此方法为自定义子程序： 今日文章
         if ((u6587u4ef6u64cdu4f5c.文件是否存在(存储路径+("today.html")))){
-            分割的日期 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取文件修改时间(存储路径+("today.html")),
+            分割的日期 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.取文件修改时间(存储路径+("today.html")),
             " ");
             if (((格式化日期(u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString())).equals((格式化日期(分割的日期[0]))))){
                 读取本地文章(""+(存储路径)+"today.html");
                 String 今日文章源码 = u6587u4ef6u64cdu4f5c.读入文本文件(存储路径+("display.html"),
                 "UTF-8");
-                文章标题 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(今日文章源码,
+                文章标题 = u6587u672cu64cdu4f5c.取指定文本(今日文章源码,
                 "<标题>",
-                "</标题>"))[0];
+                "</标题>")[0];
                 标签_文章标题.标题(文章标题);
-                文章作者 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(今日文章源码,
+                文章作者 = u6587u672cu64cdu4f5c.取指定文本(今日文章源码,
                 "<作者>",
-                "</作者>"))[0];
+                "</作者>")[0];
                 标签_作者.标题(文章作者);
                 当前文档 = ("today.html");
 
@@ -258,13 +258,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         "UTF-8");
         当前文章源码 = u6587u4ef6u64cdu4f5c.读入文本文件(存储路径+("display.html"),
         "UTF-8");
-        文章标题 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(当前文章源码,
+        文章标题 = u6587u672cu64cdu4f5c.取指定文本(当前文章源码,
         "<标题>",
-        "</标题>"))[0];
+        "</标题>")[0];
         标签_文章标题.标题(文章标题);
-        文章作者 = ((String[]) u6587u672cu64cdu4f5c.取指定文本(当前文章源码,
+        文章作者 = u6587u672cu64cdu4f5c.取指定文本(当前文章源码,
         "<作者>",
-        "</作者>"))[0];
+        "</作者>")[0];
         标签_作者.标题(文章作者);
         内容框.跳转(""+("file://")+(存储路径)+"display.html");
 
@@ -515,10 +515,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 此方法是回调方法，当“高级菜单1”对象的“菜单被选择”事件被触发时，将按照次序被调用。
         if (((索引) == (0))){
             if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏夹")) == null)){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new u7a97u53e3_u6536u85cfu5939()) );
+                u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3_u6536u85cfu5939());
 
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏夹"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏夹"));
             }
 
         } else {
@@ -578,10 +578,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     } else {
                         if (((索引) == (4))){
                             if (((u5e94u7528u64cdu4f5c.读取窗口("窗口_关注我们")) == null)){
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(new FollowUsWindow()) );
+                                u5e94u7528u64cdu4f5c.切换窗口(new FollowUsWindow());
 
                             } else {
-                                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关注我们"));
+                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_关注我们"));
                             }
                         }
                     }
@@ -619,7 +619,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -59,7 +59,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
     public void 窗口_收藏夹$创建完毕()  {
 
         // Stores this window under "窗口_收藏夹" so it can be fetched by name with 读取窗口.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏夹", (u7a97u53e3Impl)u7a97u53e3_u6536u85cfu5939.this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏夹", this);
         // This replaces the panel color 0xff0088ff that $define set.
         画板1.背景颜色(0xff51a8ff);
     }
@@ -71,15 +71,15 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             // in 切换完毕.
             窗口_收藏夹.移动特效(
                     0,
-                    (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()),
+                    u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
                     0,
                     0,
-                    (int) (300),
+                    300,
                     false
 
             );
             u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)    u5e94u7528u64cdu4f5c.读取窗口("主窗口")
+                u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 
             );
         }
@@ -88,11 +88,11 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
     public void 窗口_收藏夹$切换完毕()  {
 
         窗口_收藏夹.移动特效(
-                (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()),
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
                 0,
                 0,
                 0,
-                (int) (300),
+                300,
                 false
         );
         // The list is cleared first because this runs on every switch to the window; without it,
@@ -108,7 +108,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             收藏的文章列表= u6587u672cu64cdu4f5c.子文本替换(收藏的文章列表, ".html", "");
 
 
-            全部文章= (String[]) u6587u672cu64cdu4f5c.分割文本(收藏的文章列表, "\n");
+            全部文章= u6587u672cu64cdu4f5c.分割文本(收藏的文章列表, "\n");
 
             文章数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部文章));
             // The index is 1-based, so the array is read at 当前文章序号-1.
@@ -120,7 +120,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
                 // Each name is split on the full-width dash "－". The last element becomes the item
                 // info and all before its dash the item title (a title may hold "－"), so the
                 // long-press and click handlers can rebuild the file name as title + "－" + info + ".html".
-                当前文章= (String[]) u6587u672cu64cdu4f5c.分割文本(全部文章[ 当前文章序号-1], "－");
+                当前文章= u6587u672cu64cdu4f5c.分割文本(全部文章[ 当前文章序号-1], "－");
 
 
                 // A name that does not split into a title and an info adds no item.
@@ -182,14 +182,14 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
 
         窗口_收藏夹.移动特效(
                 0,
-                (int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()),
+                u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),
                 0,
                 0,
-                (int) (300),
+                300,
                 false
         );
         u5e94u7528u64cdu4f5c.切换窗口(
-            (u7a97u53e3)    u5e94u7528u64cdu4f5c.读取窗口("主窗口")
+            u5e94u7528u64cdu4f5c.读取窗口("主窗口")
 
         );
     }
@@ -203,20 +203,20 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
     public u7a97u53e3_u6536u85cfu5939() {
         // Properties are initialised before $define builds the components.
         Objects.initializeProperties(this);
-        u7a97u53e3_u6536u85cfu5939.this.$define();
+        $define();
     }
 
     public void $define() {
 
         // The static field points at the most recently constructed instance.
-        窗口_收藏夹 = (u7a97u53e3)(u7a97u53e3)u7a97u53e3_u6536u85cfu5939.this;
+        窗口_收藏夹 = this;
         窗口_收藏夹.标题("收藏夹");
         窗口_收藏夹.背景颜色(0xffffffff);
-        窗口_收藏夹.布局(IntegerVariant.getIntegerVariant((int) (4)));
+        窗口_收藏夹.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收藏夹.显示方式(1);
         窗口_收藏夹.可否滚动(false);
         {
-            画板1 = (u753bu677f)new u753bu677fImpl(窗口_收藏夹);
+            画板1 = new u753bu677fImpl(窗口_收藏夹);
             Objects.initializeProperties(画板1);
             // Sizes are screen fractions rounded by 取整. For example, on a screen 2000 high the
             // panel is 0.09 × 2000 = 180 tall.
@@ -234,7 +234,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             画板1.可视(true);
         }
         {
-            高级列表框_收藏 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏夹);
+            高级列表框_收藏 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏夹);
             Objects.initializeProperties(高级列表框_收藏);
             高级列表框_收藏.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // The list starts at 0.104 of the screen height, just under the 0.09 panel, and is
@@ -259,7 +259,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             高级列表框_收藏.按钮高度(10);
         }
         {
-            标签2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_收藏夹);
+            标签2 = new u6807u7b7eImpl(窗口_收藏夹);
             Objects.initializeProperties(标签2);
             标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -276,7 +276,7 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
             标签2.可视(true);
         }
         {
-            标签1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_收藏夹);
+            标签1 = new u6807u7b7eImpl(窗口_收藏夹);
             Objects.initializeProperties(标签1);
             标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant((int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -294,11 +294,11 @@ public class u7a97u53e3_u6536u85cfu5939 extends u7a97u53e3Impl {
         }
 
         // Events are registered before the 创建完毕 calls below, so those calls reach their handlers.
-        EventDispatcher.registerEvent(u7a97u53e3_u6536u85cfu5939.this, "窗口_收藏夹", "切换完毕");
-        EventDispatcher.registerEvent(u7a97u53e3_u6536u85cfu5939.this, "窗口_收藏夹", "按下某键");
-        EventDispatcher.registerEvent(u7a97u53e3_u6536u85cfu5939.this, "高级列表框_收藏", "表项被长按");
-        EventDispatcher.registerEvent(u7a97u53e3_u6536u85cfu5939.this, "高级列表框_收藏", "表项被单击");
-        EventDispatcher.registerEvent(u7a97u53e3_u6536u85cfu5939.this, "窗口_收藏夹", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口_收藏夹", "切换完毕");
+        EventDispatcher.registerEvent(this, "窗口_收藏夹", "按下某键");
+        EventDispatcher.registerEvent(this, "高级列表框_收藏", "表项被长按");
+        EventDispatcher.registerEvent(this, "高级列表框_收藏", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口_收藏夹", "创建完毕");
         窗口_收藏夹.创建完毕();
         画板1.创建完毕();
         高级列表框_收藏.创建完毕();
