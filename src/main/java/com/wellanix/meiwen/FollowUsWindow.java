@@ -109,9 +109,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		窗口_关注我们.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_关注我们.显示方式(1);
 		窗口_关注我们.可否滚动(false);
-		u753bu677fImpl canvasImpl = new u753bu677fImpl(窗口_关注我们);
-		Objects.initializeProperties(canvasImpl);
-		画板1 = (u753bu677f) canvasImpl;
+		画板1 = new u753bu677fImpl(窗口_关注我们);
+		Objects.initializeProperties(画板1);
 		// Sizes are fractions of the screen: 0 × width gives left 0, and 1 × width spans the full
 		// width. On a 1080×1920 screen the strip is 0.09 × 1920 = 172.8 high before 取整.
 		画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -132,9 +131,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		画板1.画笔类型(1);
 		画板1.字体大小(9.0F);
 		画板1.可视(true);
-		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口_关注我们);
-		Objects.initializeProperties(browserImpl);
-		浏览框1 = (u6d4fu89c8u6846) browserImpl;
+		浏览框1 = new u6d4fu89c8u6846Impl(窗口_关注我们);
+		Objects.initializeProperties(浏览框1);
 		// On 1080×1920, left is 0.044 × 1080 = 47.52 and top is 0.256 × 1920 = 491.52. That is
 		// below 标签2, which ends at 0.195 + 0.043 = 0.238 of the height. The right edge lands at
 		// 0.944 and the bottom at 0.906.
@@ -147,9 +145,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.可视(true);
-		u6807u7b7eImpl weiboLabelImpl = new u6807u7b7eImpl(窗口_关注我们);
-		Objects.initializeProperties(weiboLabelImpl);
-		标签_微博 = (u6807u7b7e) weiboLabelImpl;
+		标签_微博 = new u6807u7b7eImpl(窗口_关注我们);
+		Objects.initializeProperties(标签_微博);
 		标签_微博.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The three white rows share left 0.052, width 0.883 and height 0.043. Tops of 0.108,
@@ -169,9 +166,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		标签_微博.字体大小(10.0F);
 		标签_微博.透明度(255);
 		标签_微博.可视(true);
-		u6807u7b7eImpl mailLabelImpl = new u6807u7b7eImpl(窗口_关注我们);
-		Objects.initializeProperties(mailLabelImpl);
-		标签_邮件 = (u6807u7b7e) mailLabelImpl;
+		标签_邮件 = new u6807u7b7eImpl(窗口_关注我们);
+		Objects.initializeProperties(标签_邮件);
 		标签_邮件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_邮件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.151)
@@ -189,9 +185,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		标签_邮件.字体大小(10.0F);
 		标签_邮件.透明度(255);
 		标签_邮件.可视(true);
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_关注我们);
-		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = new u6807u7b7eImpl(窗口_关注我们);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.04 + 0.043 = 0.083, so 标签1 stays inside 画板1's top band of 0.09 of the height.
@@ -210,9 +205,8 @@ public class FollowUsWindow extends u7a97u53e3Impl {
 		标签1.字体大小(12.0F);
 		标签1.透明度(0);
 		标签1.可视(true);
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_关注我们);
-		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = new u6807u7b7eImpl(窗口_关注我们);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.195)

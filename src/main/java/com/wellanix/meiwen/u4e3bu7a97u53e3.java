@@ -626,9 +626,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
-        u6d4fu89c8u6846Impl impl = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(impl);
-        内容框 = impl;
+        内容框 = new u6d4fu89c8u6846Impl(主窗口);
+
+        Objects.initializeProperties(内容框);
         内容框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         内容框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -639,9 +639,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         内容框.可视(true);
 
-        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl1);
-        分隔线 = impl1;
+        分隔线 = new u56feu7247u6846Impl(主窗口);
+
+        Objects.initializeProperties(分隔线);
         分隔线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分隔线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925)
@@ -654,9 +654,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         分隔线.显示方式(1);
         分隔线.可视(true);
 
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl2);
-        按钮_今日 = impl2;
+        按钮_今日 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_今日);
         按钮_今日.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_今日.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -678,9 +678,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_今日.透明度(255);
         按钮_今日.可视(true);
 
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl3);
-        按钮_随机 = impl3;
+        按钮_随机 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_随机);
         按钮_随机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_随机.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -702,9 +702,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_随机.透明度(255);
         按钮_随机.可视(true);
 
-        u6309u94aeImpl impl4 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl4);
-        按钮_分享 = impl4;
+        按钮_分享 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_分享);
         按钮_分享.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_分享.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -726,9 +726,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_分享.透明度(255);
         按钮_分享.可视(true);
 
-        u6309u94aeImpl impl5 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl5);
-        按钮_更多 = impl5;
+        按钮_更多 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_更多);
         按钮_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -750,9 +750,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_更多.透明度(255);
         按钮_更多.可视(true);
 
-        u6309u94aeImpl impl6 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl6);
-        按钮_收藏 = impl6;
+        按钮_收藏 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_收藏);
         按钮_收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.935)
@@ -774,9 +774,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_收藏.透明度(255);
         按钮_收藏.可视(true);
 
-        u6309u94aeImpl impl7 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(impl7);
-        按钮_删除文章 = impl7;
+        按钮_删除文章 = new u6309u94aeImpl(主窗口);
+
+        Objects.initializeProperties(按钮_删除文章);
         按钮_删除文章.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_删除文章.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671)
@@ -798,9 +798,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_删除文章.透明度(255);
         按钮_删除文章.可视(false);
 
-        u6d4fu89c8u6846Impl impl8 = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(impl8);
-        浏览框1 = impl8;
+        浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.941)
@@ -811,13 +811,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.可视(false);
 
-        u9ad8u7ea7u83dcu5355Impl impl9 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
-        Objects.initializeProperties(impl9);
-        高级菜单1 = impl9;
+        高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
 
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl10);
-        标签_菜单定位 = impl10;
+        Objects.initializeProperties(高级菜单1);
+
+        标签_菜单定位 = new u6807u7b7eImpl(主窗口);
+
+        Objects.initializeProperties(标签_菜单定位);
         标签_菜单定位.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_菜单定位.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92)
@@ -836,13 +836,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_菜单定位.透明度(0);
         标签_菜单定位.可视(false);
 
-        u591au7ebfu7a0bImpl impl11 = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(impl11);
-        多线程1 = impl11;
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
 
-        u753bu677fImpl impl12 = new u753bu677fImpl(主窗口);
-        Objects.initializeProperties(impl12);
-        画板1 = impl12;
+        Objects.initializeProperties(多线程1);
+
+        画板1 = new u753bu677fImpl(主窗口);
+
+        Objects.initializeProperties(画板1);
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -862,9 +862,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         画板1.字体大小(9);
         画板1.可视(true);
 
-        u6807u7b7eImpl impl13 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl13);
-        标签_文章标题 = impl13;
+        标签_文章标题 = new u6807u7b7eImpl(主窗口);
+
+        Objects.initializeProperties(标签_文章标题);
         标签_文章标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_文章标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
@@ -883,9 +883,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_文章标题.透明度(255);
         标签_文章标题.可视(true);
 
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl14);
-        标签_作者 = impl14;
+        标签_作者 = new u6807u7b7eImpl(主窗口);
+
+        Objects.initializeProperties(标签_作者);
         标签_作者.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_作者.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08)
