@@ -627,7 +627,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
         内容框 = new u6d4fu89c8u6846Impl(主窗口);
-
         Objects.initializeProperties(内容框);
         内容框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -640,7 +639,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         内容框.可视(true);
 
         分隔线 = new u56feu7247u6846Impl(主窗口);
-
         Objects.initializeProperties(分隔线);
         分隔线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +653,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         分隔线.可视(true);
 
         按钮_今日 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_今日);
         按钮_今日.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -679,7 +676,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_今日.可视(true);
 
         按钮_随机 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_随机);
         按钮_随机.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +699,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_随机.可视(true);
 
         按钮_分享 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_分享);
         按钮_分享.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -727,7 +722,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_分享.可视(true);
 
         按钮_更多 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_更多);
         按钮_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +745,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_更多.可视(true);
 
         按钮_收藏 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_收藏);
         按钮_收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -775,7 +768,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_收藏.可视(true);
 
         按钮_删除文章 = new u6309u94aeImpl(主窗口);
-
         Objects.initializeProperties(按钮_删除文章);
         按钮_删除文章.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,7 +791,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮_删除文章.可视(false);
 
         浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
-
         Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,11 +803,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         浏览框1.可视(false);
 
         高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
-
         Objects.initializeProperties(高级菜单1);
 
         标签_菜单定位 = new u6807u7b7eImpl(主窗口);
-
         Objects.initializeProperties(标签_菜单定位);
         标签_菜单定位.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -837,11 +826,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_菜单定位.可视(false);
 
         多线程1 = new u591au7ebfu7a0bImpl(主窗口);
-
         Objects.initializeProperties(多线程1);
 
         画板1 = new u753bu677fImpl(主窗口);
-
         Objects.initializeProperties(画板1);
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -863,7 +850,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         画板1.可视(true);
 
         标签_文章标题 = new u6807u7b7eImpl(主窗口);
-
         Objects.initializeProperties(标签_文章标题);
         标签_文章标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -884,7 +870,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_文章标题.可视(true);
 
         标签_作者 = new u6807u7b7eImpl(主窗口);
-
         Objects.initializeProperties(标签_作者);
         标签_作者.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
